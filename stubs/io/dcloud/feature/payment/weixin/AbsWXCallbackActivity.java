@@ -1,0 +1,14 @@
+// Stand-in for the app runtime's WeChat callback screen.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(getIntent().getIntExtra("_wxapi_baseresp_errcode", -1), getIntent());
+        finish();
+    }
+}
